@@ -25,13 +25,13 @@ fun main() {
         index += 1
     }
     repeat(cnt - 1) {
-        val (_maxId, _value, _baseP) = q.poll()
+        val (maxId, value, baseP) = q.poll()
         // Replace one baseP factor only while at least two remain, so baseP stays the largest
         // prime factor, e.g. 27 base 3 gives 18, then 12.
-        if ((_value / _baseP) % _baseP == 0L) {
+        if ((value / baseP) % baseP == 0L) {
             // Replacement primes never exceed maxId, so each value is produced only once.
-            for (i in 0.._maxId) {
-                q += Gen(i, _value / _baseP * primes[i], _baseP)
+            for (i in 0..maxId) {
+                q += Gen(i, value / baseP * primes[i], baseP)
             }
         }
     }
